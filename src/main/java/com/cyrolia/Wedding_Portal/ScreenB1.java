@@ -37,10 +37,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 public class ScreenB1 extends Form implements Runnable {
@@ -518,7 +518,7 @@ public class ScreenB1 extends Form implements Runnable {
           // The component name must match a public field of this class. SlotSet writes the new
           // object into that field here, and the third pass reads it back with SlotGet, so a field
           // renamed without its component breaks both steps.
-          SlotSet.set$Mnfield$Ex.apply3(this, $component$Mnname, $component$Mnobject);
+          SlotSet.setField.apply3(this, $component$Mnname, $component$Mnobject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) $component$Mnname;
@@ -578,8 +578,6 @@ public class ScreenB1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod string$Mnappend = strings.string$Mnappend;
     LList list = LList.Empty;
     Object args = symbols;
     while (!(args == LList.Empty)) {
@@ -602,7 +600,7 @@ public class ScreenB1 extends Form implements Runnable {
       // argument order is kept.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object $result = apply.apply2(string$Mnappend, LList.reverseInPlace(list));
+    Object $result = mstrings.stringAppend(LList.reverseInPlace(list).toArray(new CharSequence[0]));
     CharSequence sequence;
     try {
       sequence = (CharSequence) $result;
@@ -710,11 +708,11 @@ public class ScreenB1 extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
     {
       // Globals live in their own environment, named ScreenB1-global-vars. A global therefore
       // cannot collide with a component or handler of the same name in the form environment.
-      final FString $sym = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+      final FString $sym = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
       global$Mnvar$Mnenvironment = Environment.make($sym == null ? null : $sym.toString());
     }
     ScreenB1 = null;

@@ -1,0 +1,89 @@
+package com.cyrolia.Wedding_Portal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.drawable.ColorDrawable;
+import android.util.DisplayMetrics;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.ViewComponent;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreenB1Test {
+  private final ScreenB1 screen = Robolectric.buildActivity(ScreenB1.class).setup().get();
+
+  private static int color(View view) {
+    return ((ColorDrawable) view.getBackground()).getColor();
+  }
+
+  @Test
+  public void openingAppliesTheSettingsAndCreatesEveryComponentInQueueOrder() {
+    assertEquals("Girls For Wedding", screen.getTitle().toString());
+    assertEquals("Top_10_American_Healthy_Recipes", screen.AppName());
+    assertEquals("Responsive", screen.Sizing());
+    assertEquals(0, color(screen.childLayout()));
+    assertTrue(screen.getActionBar().isShowing());
+    assertEquals(0xFF9C27B0, screen.TitleBarColor());
+    assertSame(screen, ScreenB1.ScreenB1);
+    assertNull(screen.global$Mnvar$Mnenvironment.get(ScreenB1.Lit2));
+    // Each component is in its field and bound under its name, and the top level holds them in the
+    // order run() queued them; the interstitial has no view.
+    List<ViewComponent> topLevel = Arrays.asList(screen.AdMob_Banner1, screen.Horizontal_Arrangement3,
+        screen.Horizontal_Scroll_Arrange1, screen.Horizontal_Arrangement1, screen.AdMob_Banner2,
+        screen.Horizontal_Arrangement2);
+    for (int i = 0; i < 6; i++) {
+      assertSame(topLevel.get(i).getView(), screen.childLayout().getChildAt(i));
+    }
+    assertEquals(6, screen.childLayout().getChildCount());
+    assertSame(screen.Image25, screen.lookupInFormEnvironment(ScreenB1.Lit44));
+    assertSame(screen.AdMob_Interstitial1, screen.lookupInFormEnvironment(ScreenB1.Lit17));
+  }
+
+  @Test
+  public void theGalleryScrollsThroughTwentyOnePicturesBetweenGreenBars() {
+    DisplayMetrics display = screen.getResources().getDisplayMetrics();
+    HorizontalArrangement[] bars = {screen.Horizontal_Arrangement3, screen.Horizontal_Arrangement1,
+        screen.Horizontal_Arrangement2};
+    int[] percent = {1, 2, 2};
+    for (int i = 0; i < 3; i++) {
+      assertEquals(0xFF4CAF50, color(bars[i].getView()));
+      assertEquals(display.heightPixels * percent[i] / 100, bars[i].getView().getLayoutParams().height);
+      assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, bars[i].getView().getLayoutParams().width);
+    }
+    View gallery = screen.Horizontal_Scroll_Arrange1.getView();
+    assertEquals(0xFFFF00FF, color(gallery));
+    assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, gallery.getLayoutParams().width);
+    assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, gallery.getLayoutParams().height);
+    ViewGroup row = screen.Horizontal_Scroll_Arrange1.childLayout();
+    assertEquals(Gravity.LEFT | Gravity.CENTER_VERTICAL, ((LinearLayout) row).getGravity());
+    Image[] images = {screen.Image25, screen.Image24, screen.Image23, screen.Image21, screen.Image20,
+        screen.Image19, screen.Image18, screen.Image17, screen.Image16, screen.Image15, screen.Image14,
+        screen.Image13, screen.Image12, screen.Image11, screen.Image10, screen.Image8, screen.Image6,
+        screen.Image5, screen.Image4, screen.Image2, screen.Image1};
+    String[] pictures = {"1", "10", "11", "12", "13", "14", "15", "16", "17", "18", "19", "2", "20", "21",
+        "22", "25", "27", "28", "29", "30", "31"};
+    assertEquals(21, row.getChildCount());
+    for (int i = 0; i < 21; i++) {
+      assertSame(images[i].getView(), row.getChildAt(i));
+      assertEquals(pictures[i] + ".jpeg", images[i].Picture());
+      assertNotNull(((ImageView) images[i].getView()).getDrawable());
+    }
+    assertEquals(display.widthPixels, screen.Image25.getView().getLayoutParams().width);
+    assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, screen.Image24.getView().getLayoutParams().width);
+  }
+}

@@ -1,0 +1,48 @@
+// Stand-in for the component runtime, which no registry serves: a component with its view in its
+// container (a non-visible component has none), and the Visible, Width and Height properties.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+public abstract class ViewComponent implements Component {
+  protected final View view;
+
+  protected ViewComponent(ComponentContainer container, View view) {
+    this.view = view;
+    if (view != null) {
+      container.childLayout().addView(view, new LinearLayout.LayoutParams(
+          ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    }
+  }
+
+  public View getView() {
+    return view;
+  }
+
+  public void Visible(boolean visible) {
+    view.setVisibility(visible ? View.VISIBLE : View.GONE);
+  }
+
+  public void Width(int length) {
+    view.getLayoutParams().width = pixels(length, view.getResources().getDisplayMetrics().widthPixels);
+    view.requestLayout();
+  }
+
+  public void Height(int length) {
+    view.getLayoutParams().height = pixels(length, view.getResources().getDisplayMetrics().heightPixels);
+    view.requestLayout();
+  }
+
+  /** -1 is automatic, -2 fills the parent, -1000 - p is p percent of the screen's side. */
+  static int pixels(int length, int screenSide) {
+    if (length == -1) {
+      return ViewGroup.LayoutParams.WRAP_CONTENT;
+    }
+    if (length == -2) {
+      return ViewGroup.LayoutParams.MATCH_PARENT;
+    }
+    return length <= -1000 ? (-1000 - length) * screenSide / 100 : length;
+  }
+}
