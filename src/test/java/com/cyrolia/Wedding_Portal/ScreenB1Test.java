@@ -1,6 +1,7 @@
 package com.cyrolia.Wedding_Portal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -13,9 +14,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.ViewComponent;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -85,5 +89,49 @@ public class ScreenB1Test {
     }
     assertEquals(display.widthPixels, screen.Image25.getView().getLayoutParams().width);
     assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, screen.Image24.getView().getLayoutParams().width);
+  }
+
+  @Test
+  public void initializeLoadsTheThreeAdsAndOpeningShowsBothBanners() {
+    assertEquals(View.VISIBLE, screen.AdMob_Banner1.getView().getVisibility());
+    assertEquals(View.VISIBLE, screen.AdMob_Banner2.getView().getVisibility());
+    assertEquals("YOUR_ADMOB_BANNER1_AD_UNIT_ID", screen.AdMob_Banner1.AdUnitID());
+    assertEquals("YOUR_ADMOB_BANNER2_AD_UNIT_ID", screen.AdMob_Banner2.AdUnitID());
+    assertEquals("YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", screen.AdMob_Interstitial1.AdUnitID());
+    assertFalse(screen.AdMob_Banner1.TestMode() || screen.AdMob_Banner2.TestMode()
+        || screen.AdMob_Interstitial1.TestMode());
+    assertFalse(screen.AdMob_Banner2.Personalized() || screen.AdMob_Interstitial1.Personalized());
+    List<Object> loaded = new ArrayList<>();
+    HandlesEventDispatching recorder = (component, name, event, args) -> loaded.add(component);
+    EventDispatcher.registerEventForDelegation(recorder, "any", "AdLoaded");
+    try {
+      assertTrue(EventDispatcher.dispatchEvent(screen, "Initialize"));
+    } finally {
+      EventDispatcher.unregisterEventForDelegation(recorder, "any", "AdLoaded");
+    }
+    assertEquals(Arrays.asList(screen.AdMob_Banner1, screen.AdMob_Banner2, screen.AdMob_Interstitial1), loaded);
+  }
+
+  @Test
+  public void anAdLoadedShowsOnlyTheBannerThatFiredIt() {
+    screen.AdMob_Banner1.Visible(false);
+    screen.AdMob_Banner2.Visible(false);
+    assertTrue(EventDispatcher.dispatchEvent(screen.AdMob_Banner2, "AdLoaded"));
+    assertEquals(View.VISIBLE, screen.AdMob_Banner2.getView().getVisibility());
+    assertEquals(View.GONE, screen.AdMob_Banner1.getView().getVisibility());
+  }
+
+  @Test
+  public void eventsOfAnotherObjectOrOfANameNoLongerBoundRunNoHandler() {
+    screen.AdMob_Banner1.Visible(false);
+    assertFalse(screen.dispatchEvent(screen.AdMob_Banner2, "AdMob_Banner1", "AdLoaded", new Object[0]));
+    assertEquals(View.GONE, screen.AdMob_Banner1.getView().getVisibility());
+    // Once the name is unbound its registration is dropped, so binding it again does not bring
+    // the banner's events back to the form.
+    screen.form$Mnenvironment.remove(ScreenB1.Lit14);
+    assertFalse(EventDispatcher.dispatchEvent(screen.AdMob_Banner1, "AdLoaded"));
+    screen.addToFormEnvironment(ScreenB1.Lit14, screen.AdMob_Banner1);
+    assertFalse(EventDispatcher.dispatchEvent(screen.AdMob_Banner1, "AdLoaded"));
+    assertEquals(View.GONE, screen.AdMob_Banner1.getView().getVisibility());
   }
 }
