@@ -600,7 +600,7 @@ public class ScreenB1 extends Form implements Runnable {
       // argument order is kept.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object $result = mstrings.stringAppend(LList.reverseInPlace(list).toArray(new CharSequence[0]));
+    Object $result = mstrings.stringAppend(LList.reverseInPlace(list).toArray(new CharSequence[argsArray.length]));
     CharSequence sequence;
     try {
       sequence = (CharSequence) $result;

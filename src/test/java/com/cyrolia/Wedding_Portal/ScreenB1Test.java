@@ -6,8 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.View;
@@ -19,6 +23,10 @@ import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.ViewComponent;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.Procedure0;
+import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -26,10 +34,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
+import kawa.lib.misc;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenB1Test {
   private final ScreenB1 screen = Robolectric.buildActivity(ScreenB1.class).setup().get();
+
+  /** A screen whose run() fails once it has queued everything. */
+  public static class FailingRunScreen extends ScreenB1 {
+    @Override
+    public void run() {
+      super.run();
+      throw new YailRuntimeError("run failed", "Build Error");
+    }
+  }
 
   private static int color(View view) {
     return ((ColorDrawable) view.getBackground()).getColor();
@@ -133,5 +153,59 @@ public class ScreenB1Test {
     screen.addToFormEnvironment(ScreenB1.Lit14, screen.AdMob_Banner1);
     assertFalse(EventDispatcher.dispatchEvent(screen.AdMob_Banner1, "AdLoaded"));
     assertEquals(View.GONE, screen.AdMob_Banner1.getView().getVisibility());
+  }
+
+  private static void bindFailingHandler(ScreenB1 screen, RuntimeException failure) {
+    screen.addToFormEnvironment(ScreenB1.Lit25, new Procedure0() {
+      @Override
+      public Object apply0() {
+        throw failure;
+      }
+    });
+  }
+
+  private static void assertAlert(String title, String message) {
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals(title, shadowOf(alert).getTitle().toString());
+    assertEquals(message, shadowOf(alert).getMessage().toString());
+    assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
+  }
+
+  @Test
+  public void aFailingHandlerIsShownInAnAlertThatEndsTheScreen() {
+    bindFailingHandler(screen, new IllegalStateException("no ad"));
+    assertFalse(screen.dispatchEvent(screen.AdMob_Banner1, "AdMob_Banner1", "AdLoaded", new Object[0]));
+    assertAlert("Runtime Error", "no ad");
+    ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void errorsAreTitledByTheirTypeShownWhileBuildingAndSentAsText() {
+    bindFailingHandler(screen, new YailRuntimeError("bad index", "Index Error"));
+    assertFalse(screen.dispatchEvent(screen.AdMob_Banner1, "AdMob_Banner1", "AdLoaded", new Object[0]));
+    assertAlert("Index Error", "bad index");
+    // $define shows a failure of run() and goes on building the screen.
+    ScreenB1 failed = Robolectric.buildActivity(FailingRunScreen.class).setup().get();
+    assertAlert("Build Error", "run failed");
+    assertEquals("31.jpeg", failed.Image1.Picture());
+    failed.sendError("lost");
+    failed.sendError(null);
+    List<ShadowLog.LogItem> sent = ShadowLog.getLogsForTag("RetValManager");
+    assertEquals("lost", sent.get(0).msg);
+    assertNull(sent.get(1).msg);
+  }
+
+  @Test
+  public void symbolsJoinIntoTheHandlerNameAndOnlySymbolsJoin() throws Throwable {
+    Symbol joined = ScreenB1.lambda1symbolAppend$V(new Object[] {ScreenB1.Lit14, misc.string$To$Symbol("$AdLoaded")});
+    assertSame(screen.AdMob_Banner1$AdLoaded, screen.lookupInFormEnvironment(joined));
+    try {
+      ScreenB1.lambda1symbolAppend$V(new Object[] {ScreenB1.Lit14, "$AdLoaded"});
+      fail();
+    } catch (WrongType expected) {
+      // only symbols join
+    }
   }
 }
