@@ -18,15 +18,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.ViewComponent;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.youngandroid.runtime;
 import gnu.mapping.Procedure0;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -207,5 +211,38 @@ public class ScreenB1Test {
     } catch (WrongType expected) {
       // only symbols join
     }
+  }
+
+  @Test
+  public void inTheReplRunBuildsTheScreenIntoTheLiveForm() throws Exception {
+    Object oldImage = screen.Image25;
+    screen.Title("changed");
+    runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+    try {
+      screen.run();
+    } finally {
+      runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+    }
+    assertEquals("Girls For Wedding", screen.getTitle().toString());
+    int components = 0;
+    for (Field field : ScreenB1.class.getFields()) {
+      if (!Modifier.isStatic(field.getModifiers()) && Component.class.isAssignableFrom(field.getType())) {
+        assertSame(field.get(screen), screen.lookupInFormEnvironment(misc.string$To$Symbol(field.getName())));
+        components++;
+      }
+    }
+    assertEquals(28, components);
+    assertTrue(oldImage != screen.Image25);
+    assertSame(screen.Horizontal_Scroll_Arrange1.childLayout(), screen.Image25.getView().getParent());
+    assertSame(screen.childLayout(), screen.Horizontal_Arrangement2.getView().getParent());
+    assertEquals("1.jpeg", screen.Image25.Picture());
+    assertEquals(screen.getResources().getDisplayMetrics().widthPixels, screen.Image25.getView().getLayoutParams().width);
+    assertEquals(0xFF4CAF50, color(screen.Horizontal_Arrangement3.getView()));
+    assertEquals("YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", screen.AdMob_Interstitial1.AdUnitID());
+    assertFalse(screen.AdMob_Banner2.Personalized());
+    assertEquals(View.GONE, screen.AdMob_Banner2.getView().getVisibility());
+    assertSame(screen.ScreenB1$Initialize, screen.lookupInFormEnvironment(ScreenB1.Lit18));
+    assertTrue(EventDispatcher.dispatchEvent(screen.AdMob_Banner2, "AdLoaded"));
+    assertEquals(View.VISIBLE, screen.AdMob_Banner2.getView().getVisibility());
   }
 }
