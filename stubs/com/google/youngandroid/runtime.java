@@ -85,7 +85,7 @@ public class runtime extends ModuleBody {
   }
 
   /** Text becomes a String, a number a Java int (a colour keeps its ARGB bits); others stay. */
-  static Object coerce(Object value, Object type) {
+  private static Object coerce(Object value, Object type) {
     switch (type.toString()) {
       case "text":
         return value.toString();

@@ -37,6 +37,7 @@ public abstract class AdComponent extends ViewComponent {
     personalized = on;
   }
 
+  /** The stand-in ad network answers with a blank ad at once, so the ad has loaded. */
   public void LoadAd() {
     EventDispatcher.dispatchEvent(this, "AdLoaded");
   }
