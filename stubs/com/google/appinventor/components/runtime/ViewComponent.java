@@ -26,13 +26,27 @@ public abstract class ViewComponent implements Component {
   }
 
   public void Width(int length) {
-    view.getLayoutParams().width = pixels(length, view.getResources().getDisplayMetrics().widthPixels);
+    view.getLayoutParams().width = length(length, view.getResources().getDisplayMetrics().widthPixels,
+        LinearLayout.HORIZONTAL);
     view.requestLayout();
   }
 
   public void Height(int length) {
-    view.getLayoutParams().height = pixels(length, view.getResources().getDisplayMetrics().heightPixels);
+    view.getLayoutParams().height = length(length, view.getResources().getDisplayMetrics().heightPixels,
+        LinearLayout.VERTICAL);
     view.requestLayout();
+  }
+
+  /**
+   * Along the direction in which the container stacks its components, fill parent takes the room
+   * that the others leave, shared where several fill; across it, the container's whole side.
+   */
+  private int length(int length, int screenSide, int orientation) {
+    if (((LinearLayout) view.getParent()).getOrientation() != orientation) {
+      return pixels(length, screenSide);
+    }
+    ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = length == -2 ? 1 : 0;
+    return length == -2 ? 0 : pixels(length, screenSide);
   }
 
   /** -1 is automatic, -2 fills the parent, -1000 - p is p percent of the screen's side. */
