@@ -96,7 +96,20 @@ public class ScreenB1Test {
     View gallery = screen.Horizontal_Scroll_Arrange1.getView();
     assertEquals(0xFFFF00FF, color(gallery));
     assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, gallery.getLayoutParams().width);
-    assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, gallery.getLayoutParams().height);
+    // Once laid out, the top-level views stand each right below the one before, from just below the
+    // action bar to the screen's bottom, and the gallery has the height that the others leave.
+    int top = screen.getActionBar().getHeight();
+    int others = 0;
+    for (int i = 0; i < 6; i++) {
+      View child = screen.childLayout().getChildAt(i);
+      int[] where = new int[2];
+      child.getLocationInWindow(where);
+      assertEquals(top, where[1]);
+      top += child.getHeight();
+      others += child == gallery ? 0 : child.getHeight();
+    }
+    assertEquals(display.heightPixels, top);
+    assertEquals(display.heightPixels - screen.getActionBar().getHeight() - others, gallery.getHeight());
     ViewGroup row = screen.Horizontal_Scroll_Arrange1.childLayout();
     assertEquals(Gravity.LEFT | Gravity.CENTER_VERTICAL, ((LinearLayout) row).getGravity());
     Image[] images = {screen.Image25, screen.Image24, screen.Image23, screen.Image21, screen.Image20,

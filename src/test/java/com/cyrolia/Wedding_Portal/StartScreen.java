@@ -19,8 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app as Android does, with Robolectric as the host: resolves the manifest's launcher
- * activity, takes it through its lifecycle and prints what the screen shows. Not part of the test
- * suite; the README gives the command that runs it.
+ * activity, takes it through its lifecycle and prints what the screen shows once laid out. Not part
+ * of the test suite; the README gives the command that runs it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreen {
@@ -51,9 +51,11 @@ public class StartScreen {
     String name = names.get(view);
     if (name != null) {
       Object component = components.remove(name);
+      int[] where = new int[2];
+      view.getLocationInWindow(where);
       System.out.println(indent + name + " " + component.getClass().getSimpleName()
           + (view.getVisibility() == View.VISIBLE ? ", visible" : ", hidden")
-          + ", width " + length(view.getLayoutParams().width) + ", height " + length(view.getLayoutParams().height)
+          + ", top " + where[1] + "px, width " + view.getWidth() + "px, height " + view.getHeight() + "px"
           + (component instanceof Image ? ", picture " + ((Image) component).Picture() : ""));
       indent += "  ";
     }
@@ -62,10 +64,5 @@ public class StartScreen {
         print(((ViewGroup) view).getChildAt(i), names, components, indent);
       }
     }
-  }
-
-  private static String length(int pixels) {
-    return pixels == ViewGroup.LayoutParams.MATCH_PARENT ? "fill parent"
-        : pixels == ViewGroup.LayoutParams.WRAP_CONTENT ? "automatic" : pixels + "px";
   }
 }
