@@ -39,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -52,6 +53,17 @@ public class ScreenB1Test {
     public void run() {
       super.run();
       throw new YailRuntimeError("run failed", "Build Error");
+    }
+  }
+
+  /** A screen that counts the events offered to it. */
+  public static class CountingScreen extends ScreenB1 {
+    int offered;
+
+    @Override
+    public boolean dispatchEvent(Component component, String name, String event, Object[] args) {
+      offered++;
+      return super.dispatchEvent(component, name, event, args);
     }
   }
 
@@ -170,6 +182,12 @@ public class ScreenB1Test {
     screen.addToFormEnvironment(ScreenB1.Lit14, screen.AdMob_Banner1);
     assertFalse(EventDispatcher.dispatchEvent(screen.AdMob_Banner1, "AdLoaded"));
     assertEquals(View.GONE, screen.AdMob_Banner1.getView().getVisibility());
+    // A destroyed screen, as on rotation, is offered no more events and can be released.
+    ActivityController<CountingScreen> destroyed = Robolectric.buildActivity(CountingScreen.class).setup();
+    destroyed.pause().stop().destroy();
+    int offered = destroyed.get().offered;
+    assertTrue(EventDispatcher.dispatchEvent(screen.AdMob_Banner2, "AdLoaded"));
+    assertEquals(offered, destroyed.get().offered);
   }
 
   private static void bindFailingHandler(ScreenB1 screen, RuntimeException failure) {

@@ -29,6 +29,11 @@ public final class EventDispatcher {
     registrations.getOrDefault(eventName, new LinkedHashSet<>()).remove(new Registration(dispatcher, componentName));
   }
 
+  /** Drops every registration of the dispatcher, as its screen is destroyed. */
+  public static void unregisterAllEventsForDelegation(HandlesEventDispatching dispatcher) {
+    registrations.values().forEach(set -> set.removeIf(registration -> registration.dispatcher() == dispatcher));
+  }
+
   /** The name under which a screen binds the handler of a component's event. */
   public static String makeFullEventName(String componentName, String eventName) {
     return componentName + "$" + eventName;

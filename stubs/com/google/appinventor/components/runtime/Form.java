@@ -28,6 +28,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  /** A destroyed screen is offered no more events, so it can be released. */
+  @Override
+  protected void onDestroy() {
+    EventDispatcher.unregisterAllEventsForDelegation(this);
+    super.onDestroy();
+  }
+
   /** The form that was created last. */
   public static Form getActiveForm() {
     return activeForm;
