@@ -75,8 +75,7 @@ public class ScreenB1 extends Form implements Runnable {
 
   // Returns the default when there is no environment yet or the name is unbound.
   public Object lookupInFormEnvironment(Symbol $name, Object default$Mnvalue) {
-    boolean ab = !(form$Mnenvironment == null);
-    return (ab ? form$Mnenvironment.isBound($name) : ab) ? form$Mnenvironment.get($name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound($name) ? form$Mnenvironment.get($name) : default$Mnvalue;
   }
 
   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
@@ -406,8 +405,7 @@ public class ScreenB1 extends Form implements Runnable {
   @Override
   public void $define() {
     try {
-      Language it = Scheme.getInstance();
-      Language.setDefaults(it);
+      Language.setDefaults(Scheme.getInstance());
       // A failure while queuing definitions is logged and shown to the user, but $define keeps
       // going. Everything queued before the failure is still registered and created.
       try {
