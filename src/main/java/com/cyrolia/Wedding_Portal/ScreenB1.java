@@ -431,7 +431,6 @@ public class ScreenB1 extends Form implements Runnable {
       while (rest != LList.Empty) {
         try {
           pair = (Pair) rest;
-          rest = pair;
         } catch (ClassCastException ex) {
           throw new WrongType(ex, "arg0", -2, rest);
         }
@@ -452,7 +451,6 @@ public class ScreenB1 extends Form implements Runnable {
         while (rest != LList.Empty) {
           try {
             pair = (Pair) rest;
-            rest = pair;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "arg0", -2, rest);
           }
@@ -462,7 +460,6 @@ public class ScreenB1 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "add-to-global-var-environment", 0, var);
           }
@@ -476,7 +473,6 @@ public class ScreenB1 extends Form implements Runnable {
         while (rest != LList.Empty) {
           try {
             pair = (Pair) rest;
-            rest = pair;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "arg0", -2, rest);
           }
@@ -492,7 +488,6 @@ public class ScreenB1 extends Form implements Runnable {
         while (rest != LList.Empty) {
           try {
             pair = (Pair) rest;
-            rest = pair;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "arg0", -2, rest);
           }
@@ -506,7 +501,6 @@ public class ScreenB1 extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "lookup-in-form-environment", 0, containerName);
           }
@@ -519,7 +513,6 @@ public class ScreenB1 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) $component$Mnname;
-            $component$Mnname = componentSymbol;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "add-to-form-environment", 0, $component$Mnname);
           }
@@ -530,7 +523,6 @@ public class ScreenB1 extends Form implements Runnable {
         while (rest != LList.Empty) {
           try {
             pair = (Pair) rest;
-            rest = pair;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "arg0", -2, rest);
           }
@@ -547,7 +539,6 @@ public class ScreenB1 extends Form implements Runnable {
         while (rest != LList.Empty) {
           try {
             pair = (Pair) rest;
-            rest = pair;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "arg0", -2, rest);
           }
@@ -581,7 +572,6 @@ public class ScreenB1 extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair) args;
-        args = pair;
       } catch (ClassCastException ex) {
         throw new WrongType(ex, "arg0", -2, args);
       }
