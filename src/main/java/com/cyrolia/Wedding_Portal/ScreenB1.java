@@ -424,10 +424,8 @@ public class ScreenB1 extends Form implements Runnable {
       // Entries are (component . event) pairs made by addToEvents, so the event name is the cdr,
       // not the cadr. This queue is filled only outside the REPL; in the REPL, run() registers
       // each event at once.
-      LList $result = events$Mnto$Mnregister;
-      Object rest;
+      Object rest = events$Mnto$Mnregister;
       Pair pair;
-      rest = $result;
       while (rest != LList.Empty) {
         try {
           pair = (Pair) rest;
@@ -446,8 +444,7 @@ public class ScreenB1 extends Form implements Runnable {
         addToGlobalVars(Lit2, thunk1);
         // The add helpers cons onto the head, so each queue is newest-first. Reversing it restores
         // the order of the calls in run().
-        $result = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        rest = $result;
+        rest = lists.reverse(global$Mnvars$Mnto$Mncreate);
         while (rest != LList.Empty) {
           try {
             pair = (Pair) rest;
@@ -483,8 +480,8 @@ public class ScreenB1 extends Form implements Runnable {
         // then apply properties, then initialize. A container must be queued before its children,
         // as Horizontal_Scroll_Arrange1 is before Image25, because creation looks the container up
         // in the form environment.
-        $result = lists.reverse(components$Mnto$Mncreate);
-        rest = $result;
+        LList components = lists.reverse(components$Mnto$Mncreate);
+        rest = components;
         while (rest != LList.Empty) {
           try {
             pair = (Pair) rest;
@@ -495,7 +492,6 @@ public class ScreenB1 extends Form implements Runnable {
           // Each entry is (container type name init-thunk) as built by addToComponents. So car is
           // the container, cadr the type and caddr the name.
           Object $component$Mnname = lists.caddr.apply1($component$Mninfo);
-          lists.cadddr.apply1($component$Mninfo);
           Object $component$Mntype = lists.cadr.apply1($component$Mninfo);
           Object containerName = lists.car.apply1($component$Mninfo);
           Symbol containerSymbol;
@@ -519,7 +515,7 @@ public class ScreenB1 extends Form implements Runnable {
           addToFormEnvironment(componentSymbol, $component$Mnobject);
           rest = pair.getCdr();
         }
-        rest = $result;
+        rest = components;
         while (rest != LList.Empty) {
           try {
             pair = (Pair) rest;
@@ -527,7 +523,6 @@ public class ScreenB1 extends Form implements Runnable {
             throw new WrongType(ex, "arg0", -2, rest);
           }
           Object $component$Mninfo = pair.getCar();
-          lists.caddr.apply1($component$Mninfo);
           Object $initialize$Mnthunk = lists.cadddr.apply1($component$Mninfo);
           // Boolean.FALSE marks a component with no property thunk; any other value is called.
           // Properties are applied only once every component of the screen exists, so a thunk may
@@ -535,7 +530,7 @@ public class ScreenB1 extends Form implements Runnable {
           if (!($initialize$Mnthunk == Boolean.FALSE)) Scheme.applyToArgs.apply1($initialize$Mnthunk);
           rest = pair.getCdr();
         }
-        rest = $result;
+        rest = components;
         while (rest != LList.Empty) {
           try {
             pair = (Pair) rest;
@@ -544,7 +539,6 @@ public class ScreenB1 extends Form implements Runnable {
           }
           Object $component$Mninfo = pair.getCar();
           Object $component$Mnname = lists.caddr.apply1($component$Mninfo);
-          lists.cadddr.apply1($component$Mninfo);
           // Initialization runs last, after every component has its properties set.
           callInitialize(SlotGet.field.apply2(this, $component$Mnname));
           rest = pair.getCdr();
