@@ -559,9 +559,8 @@ public class ScreenB1 extends Form implements Runnable {
    * naming symbol->string.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
     LList list = LList.Empty;
-    Object args = symbols;
+    Object args = LList.makeList(argsArray, 0);
     while (!(args == LList.Empty)) {
       Pair pair;
       try {
@@ -581,14 +580,7 @@ public class ScreenB1 extends Form implements Runnable {
       // argument order is kept.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object $result = mstrings.stringAppend(LList.reverseInPlace(list).toArray(new CharSequence[argsArray.length]));
-    CharSequence sequence;
-    try {
-      sequence = (CharSequence) $result;
-    } catch (ClassCastException ex) {
-      throw new WrongType(ex, "string->symbol", 1, $result);
-    }
-    return misc.string$To$Symbol(sequence);
+    return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(list).toArray(new CharSequence[argsArray.length])));
   }
 
   public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
