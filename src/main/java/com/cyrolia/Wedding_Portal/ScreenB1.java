@@ -682,12 +682,9 @@ public class ScreenB1 extends Form implements Runnable {
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
-    {
-      // Globals live in their own environment, named ScreenB1-global-vars. A global therefore
-      // cannot collide with a component or handler of the same name in the form environment.
-      final FString $sym = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-      global$Mnvar$Mnenvironment = Environment.make($sym == null ? null : $sym.toString());
-    }
+    // Globals live in their own environment, named ScreenB1-global-vars. A global therefore
+    // cannot collide with a component or handler of the same name in the form environment.
+    global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     ScreenB1 = null;
     form$Mnname$Mnsymbol = Lit0;
     events$Mnto$Mnregister = LList.Empty;
