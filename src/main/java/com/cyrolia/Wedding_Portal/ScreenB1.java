@@ -1393,11 +1393,11 @@ public class ScreenB1 extends Form implements Runnable {
     boolean result$Mnvalue = false;
     // string->symbol interns the name, so it finds the same symbol that addToFormEnvironment
     // bound.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // This is an identity check. If the name is now bound to a different object, the event is
       // ignored and false is returned.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // Event arguments are passed as a list in the order received. A throwing handler is
